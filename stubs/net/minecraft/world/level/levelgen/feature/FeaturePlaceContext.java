@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's FeaturePlaceContext: where and how a feature is being placed.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public record FeaturePlaceContext<FC extends FeatureConfiguration>(
+        WorldGenLevel level,
+        ChunkGenerator chunkGenerator,
+        RandomSource random,
+        BlockPos origin,
+        FC config) {
+}
